@@ -25,10 +25,6 @@ public class IndexActivity extends ActionBarActivity {
         // Started by action name, so the target activity must declare this action. The extra
         // values set below are the strings ChapterContentDisplay compares against.
         Intent intent = new Intent("com.obbetix.parametercomparison.ChapterContentDisplay");
-        Intent intentChapter3;
-        Intent intentChapter5;
-        Intent intentChapter6;
-        Intent intentChapter7;
         switch (view.getId()) {
             case R.id.bChapter1:
 
@@ -42,24 +38,20 @@ public class IndexActivity extends ActionBarActivity {
             // Chapters three, five, six and seven go to a part screen instead, and that screen
             // sets the part-specific extra itself.
             case R.id.bChapter3:
-                intentChapter3 = new Intent("com.obbetix.parametercomparison.Chapter3parts");
-                startActivity(intentChapter3);
+                startActivity(new Intent("com.obbetix.parametercomparison.Chapter3parts"));
                 break;
             case R.id.bChapter4:
                 intent.putExtra("selectedButton", "chapterFour");
                 startActivity(intent);
                 break;
             case R.id.bChapter5:
-                intentChapter5 = new Intent("com.obbetix.parametercomparison.activityChapterFiveParts");
-                startActivity(intentChapter5);
+                startActivity(new Intent("com.obbetix.parametercomparison.activityChapterFiveParts"));
                 break;
             case R.id.bChapter6:
-                intentChapter6 = new Intent("com.obbetix.parametercomparison.chapter_six_parts");
-                startActivity(intentChapter6);
+                startActivity(new Intent("com.obbetix.parametercomparison.chapter_six_parts"));
                 break;
             case R.id.bChapter7:
-                intentChapter7 = new Intent("com.obbetix.parametercomparison.chapter_seven_parts");
-                startActivity(intentChapter7);
+                startActivity(new Intent("com.obbetix.parametercomparison.chapter_seven_parts"));
                 break;
             case R.id.bChapter8:
                 intent.putExtra("selectedButton", "chapterEight");
